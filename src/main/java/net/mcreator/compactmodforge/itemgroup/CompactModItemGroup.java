@@ -27,7 +27,7 @@ public class CompactModItemGroup extends CompactModForgeModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Items.field_205158_fa, (int) (1));
+				return new ItemStack(Items.field_205158_fa, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
